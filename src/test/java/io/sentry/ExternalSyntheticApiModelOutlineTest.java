@@ -12,6 +12,7 @@ import android.content.res.loader.ResourcesLoader;
 import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
 import android.graphics.drawable.ColorDrawable;
+import android.view.autofill.AutofillId;
 import android.view.contentcapture.ViewNode;
 import android.widget.LinearLayout;
 
@@ -51,8 +52,10 @@ public class ExternalSyntheticApiModelOutlineTest {
     public void autofillIdIsTheLayoutsOwn() {
         TextInputLayout layout = new TextInputLayout(context);
 
-        assertNotNull(SentryWrapper$$ExternalSyntheticApiModelOutline0.m(layout));
-        assertEquals(layout.getAutofillId(), SentryWrapper$$ExternalSyntheticApiModelOutline0.m(layout));
+        AutofillId id = SentryWrapper$$ExternalSyntheticApiModelOutline0.m(layout);
+
+        assertNotNull(id);
+        assertEquals(layout.getAutofillId(), id);
     }
 
     @Test
